@@ -62,7 +62,14 @@ public class Exercises {
      * number is 27. Therefore the difference or value to be returned is 33.
      */
     public int difference(int[] nums) {
-        return -1;
+        int largest = nums[0];
+        int smallest = nums[0];
+        for (int i = 1; i < nums.length; i++) {
+            largest = Math.max(largest, nums[i]);
+            smallest = Math.min(smallest, nums[i]);
+        }
+
+        return largest - smallest;
     }
 
     /*

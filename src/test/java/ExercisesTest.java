@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,5 +20,12 @@ public class ExercisesTest {
     public void endsMeet() {
         assertArrayEquals(new String[] {"a", "b", "b", "c"}, exercises.endsMeet(new String[] {"a", "b", "c"}, 2));
         assertArrayEquals(new String[0], exercises.endsMeet(new String[] {"a"}, 2));
+    }
+
+    @Test
+    public void difference() {
+        assertEquals(33, exercises.difference(new int[] {23, 6, -6, 8, 19, 27, 8, 11, 11}));
+        assertEquals(0, exercises.difference(new int[] {4}));
+        assertEquals(7, exercises.difference(new int[] {-5, -2, -9}));
     }
 }
