@@ -78,7 +78,12 @@ public class Exercises {
      * as the largest.
      */
     public double biggest(double[] values) {
-        return -1;
+        double largest = values[0];
+        for (int i = 1; i < values.length; i++) {
+            largest = Math.max(largest, values[i]);
+        }
+
+        return largest;
     }
 
     /*

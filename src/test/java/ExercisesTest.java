@@ -28,4 +28,9 @@ public class ExercisesTest {
         assertEquals(0, exercises.difference(new int[] {4}));
         assertEquals(7, exercises.difference(new int[] {-5, -2, -9}));
     }
+
+    @Test
+    public void biggest() {
+        assertEquals(-1.25, exercises.biggest(new double[] {-3.5, -1.25, -7.0}), 0);
+    }
 }
