@@ -91,7 +91,13 @@ public class Exercises {
      * of a String array given parameter. If the array has less than three elements, null is returned.
      */
     public String[] middle(String[] strings) {
-        return null;
+        if (strings.length < 3) {
+            return null;
+        }
+
+        // For an even length, length / 2 is the upper of the two middle indices.
+        int middle = strings.length / 2;
+        return Arrays.copyOfRange(strings, middle - 1, middle + 2);
     }
 
     /*

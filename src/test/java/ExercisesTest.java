@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -32,5 +33,12 @@ public class ExercisesTest {
     @Test
     public void biggest() {
         assertEquals(-1.25, exercises.biggest(new double[] {-3.5, -1.25, -7.0}), 0);
+    }
+
+    @Test
+    public void middle() {
+        assertArrayEquals(new String[] {"b", "c", "d"}, exercises.middle(new String[] {"a", "b", "c", "d", "e"}));
+        assertArrayEquals(new String[] {"b", "c", "d"}, exercises.middle(new String[] {"a", "b", "c", "d"}));
+        assertNull(exercises.middle(new String[] {"a", "b"}));
     }
 }
