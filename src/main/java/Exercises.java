@@ -107,7 +107,14 @@ public class Exercises {
      * {1,1,3,4,5,6} is also not considered to be an increasing sequence.
      */
     public boolean increasing(int[] nums) {
-        return false;
+        // Equal neighbours break the sequence too, so the test is <= rather than <.
+        for (int i = 0; i < nums.length-1; i++) {
+            if (nums[i+1] <= nums[i]) {
+                return false;
+            }
+        }
+
+        return true;
     }
 
     /*

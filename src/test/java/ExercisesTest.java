@@ -41,4 +41,11 @@ public class ExercisesTest {
         assertArrayEquals(new String[] {"b", "c", "d"}, exercises.middle(new String[] {"a", "b", "c", "d"}));
         assertNull(exercises.middle(new String[] {"a", "b"}));
     }
+
+    @Test
+    public void increasing() {
+        assertTrue(exercises.increasing(new int[] {1, 2, 5, 8}));
+        assertFalse(exercises.increasing(new int[] {9, 1, 2, 3}));
+        assertFalse(exercises.increasing(new int[] {1, 1, 3, 4, 5, 6}));
+    }
 }
