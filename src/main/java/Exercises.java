@@ -122,7 +122,14 @@ public class Exercises {
      * array; otherwise false. The array size will be a multiple of 2.
      */
     public boolean everywhere(int[] nums, int target) {
-        return false;
+        // The pairs are elements 0 and 1, 2 and 3, and so on; they do not overlap.
+        for (int i = 0; i < nums.length-1; i += 2) {
+            if (nums[i] != target && nums[i+1] != target) {
+                return false;
+            }
+        }
+
+        return true;
     }
 
     /*

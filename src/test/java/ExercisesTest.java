@@ -48,4 +48,11 @@ public class ExercisesTest {
         assertFalse(exercises.increasing(new int[] {9, 1, 2, 3}));
         assertFalse(exercises.increasing(new int[] {1, 1, 3, 4, 5, 6}));
     }
+
+    @Test
+    public void everywhere() {
+        assertTrue(exercises.everywhere(new int[] {2, 1, 3, 2, 2, 2}, 2));
+        assertFalse(exercises.everywhere(new int[] {2, 1, 3, 4}, 2));
+        assertTrue(exercises.everywhere(new int[] {2, 1, 1, 2}, 2));
+    }
 }
