@@ -137,6 +137,12 @@ public class Exercises {
      * for sequences of consecutive equal elements.
      */
     public boolean consecutive(int[] nums) {
+        for (int i = 0; i < nums.length-1; i++) {
+            if (nums[i] == nums[i+1]) {
+                return true;
+            }
+        }
+
         return false;
     }
 

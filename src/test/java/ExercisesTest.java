@@ -55,4 +55,10 @@ public class ExercisesTest {
         assertFalse(exercises.everywhere(new int[] {2, 1, 3, 4}, 2));
         assertTrue(exercises.everywhere(new int[] {2, 1, 1, 2}, 2));
     }
+
+    @Test
+    public void consecutive() {
+        assertTrue(exercises.consecutive(new int[] {1, 2, 2, 3}));
+        assertFalse(exercises.consecutive(new int[] {1, 2, 1, 2}));
+    }
 }
