@@ -149,10 +149,20 @@ public class Exercises {
     /*
      * 10. Create a method called balance() that returns whether or not an integer array can be split
      * into two groups that when their respective sums are calculated result in the same sums. For
-     * example, given {2,2,2,4}, this method would return true since they can be split numbers
-     * grouped as {2,2,2} and {4}.
+     * example, given {2,2,2,6}, this method would return true since they can be split numbers
+     * grouped as {2,2,2} and {6}.
      */
     public boolean balance(int[] nums) {
+        int total = Arrays.stream(nums).sum();
+        int left = 0;
+        // Each split keeps both parts not empty and in order: the left part ends at index i.
+        for (int i = 0; i < nums.length-1; i++) {
+            left += nums[i];
+            if (left == total - left) {
+                return true;
+            }
+        }
+
         return false;
     }
 

@@ -61,4 +61,10 @@ public class ExercisesTest {
         assertTrue(exercises.consecutive(new int[] {1, 2, 2, 3}));
         assertFalse(exercises.consecutive(new int[] {1, 2, 1, 2}));
     }
+
+    @Test
+    public void balance() {
+        assertTrue(exercises.balance(new int[] {2, 2, 2, 6}));
+        assertFalse(exercises.balance(new int[] {1, 2, 1}));
+    }
 }
