@@ -173,6 +173,14 @@ public class Exercises {
      * of three 1's and then a sequence of two 9's.
      */
     public int clumps(String[] strings) {
-        return -1;
+        int count = 0;
+        for (int i = 0; i < strings.length-1; i++) {
+            // A clump is counted once, at its first pair: where no equal element stands before it.
+            if (strings[i].equals(strings[i+1]) && (i == 0 || !strings[i].equals(strings[i-1]))) {
+                count++;
+            }
+        }
+
+        return count;
     }
 }

@@ -67,4 +67,11 @@ public class ExercisesTest {
         assertTrue(exercises.balance(new int[] {2, 2, 2, 6}));
         assertFalse(exercises.balance(new int[] {1, 2, 1}));
     }
+
+    @Test
+    public void clumps() {
+        assertEquals(3, exercises.clumps(new String[] {"9", "9", "9", "1", "1", "1", "2", "1", "9", "9"}));
+        assertEquals(1, exercises.clumps(new String[] {new String("x"), new String("x")}));
+        assertEquals(0, exercises.clumps(new String[] {"a", "b", "a"}));
+    }
 }
